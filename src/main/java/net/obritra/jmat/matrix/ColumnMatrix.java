@@ -1,0 +1,7 @@
+package net.obritra.jmat.matrix;
+
+import net.obritra.jmat.base.ColumnVector;
+
+public class ColumnMatrix<E> extends ColumnVector<E> {
+
+}
