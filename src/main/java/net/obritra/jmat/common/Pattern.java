@@ -1,5 +1,5 @@
 package net.obritra.jmat.common;
 
 public class Pattern{
-    public static final  String NUMBER = "^[0-9]*.?[0-9]*$";
+    public static final  String NUMBER = "^[0-9]*\\.?[0-9]*$";
 }

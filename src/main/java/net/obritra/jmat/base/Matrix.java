@@ -1,0 +1,7 @@
+package net.obritra.jmat.base;
+
+public interface Matrix<E> {
+
+    int getRows();
+    int getColumns();
+}
