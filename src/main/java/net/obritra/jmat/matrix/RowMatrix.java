@@ -1,7 +1,5 @@
 package net.obritra.jmat.matrix;
 
-import java.util.ArrayList;
-
 import net.obritra.jmat.base.RowVector;
 
 public class RowMatrix<E>
@@ -11,7 +9,6 @@ public class RowMatrix<E>
         rows = 1;
         columns = column;
         data = new Object[1][column];
-        new ArrayList<>();
     }
 
     public RowMatrix(int column, Object[][] data) {
